@@ -1,0 +1,4 @@
+package GXB;
+
+public interface dJrD {
+}

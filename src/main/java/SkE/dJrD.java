@@ -1,0 +1,4 @@
+package SkE;
+
+public interface dJrD {
+}

@@ -1,0 +1,4 @@
+package SyhTct;
+
+public interface dJrD {
+}

@@ -1,0 +1,4 @@
+package WzTavf;
+
+public interface dJrD {
+}

@@ -1,0 +1,4 @@
+package com.facebook.imagepipeline.producers;
+
+public interface gHehN {
+}

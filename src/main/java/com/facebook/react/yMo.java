@@ -1,0 +1,4 @@
+package com.facebook.react;
+
+public interface yMo {
+}

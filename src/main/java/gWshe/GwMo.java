@@ -1,0 +1,6 @@
+package gWshe;
+
+public interface GwMo {
+    interface hX {
+    }
+}

@@ -1,0 +1,4 @@
+package gZ;
+
+public interface NlF {
+}

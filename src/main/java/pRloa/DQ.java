@@ -1,0 +1,4 @@
+package pRloa;
+
+public interface DQ {
+}

@@ -1,0 +1,4 @@
+package tu;
+
+public interface ZqYDx {
+}
