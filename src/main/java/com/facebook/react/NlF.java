@@ -1,6 +1,7 @@
 package com.facebook.react;
 
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Declaration order fixes ordinal() and values() order, so reordering constants changes both.
@@ -9,5 +10,5 @@ public enum NlF {
     JSC,
     HERMES;
 
-    private static final EnumEntries<NlF> entries = zv.dJrD.KBJI(values());
+    private static final EnumEntries<NlF> entries = EnumEntriesKt.enumEntries(values());
 }
